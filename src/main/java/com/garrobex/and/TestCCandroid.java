@@ -74,6 +74,7 @@ public class TestCCandroid extends Cocos2dxActivity implements
 		// Align it at bottom and add to the main layout
 		adWhirlLayoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
 		mainLayout.addView(adWhirlLayout, adWhirlLayoutParams);
+		adView = adWhirlLayout;
 		mainLayout.invalidate();
 	}
 

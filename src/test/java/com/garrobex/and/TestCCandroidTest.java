@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
@@ -114,4 +115,16 @@ public class TestCCandroidTest {
 		assertEquals(List.of("showMoreApps " + activity.getPackageName()), messages("Ixnotro"));
 	}
 
+	@Test
+	public void bannerMovesToTopAndBack() {
+		View banner = activity.mainLayout.getChildAt(1);
+		TestCCandroid.showBannerAdsAtTop();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(RelativeLayout.LayoutParams.MATCH_PARENT, banner.getLayoutParams().width);
+		assertEquals(RelativeLayout.TRUE, rule(banner, RelativeLayout.ALIGN_PARENT_TOP));
+		TestCCandroid.showBannerAdsAtBottom();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(RelativeLayout.TRUE, rule(banner, RelativeLayout.ALIGN_PARENT_BOTTOM));
+		assertEquals(0, rule(banner, RelativeLayout.ALIGN_PARENT_TOP));
+	}
 }
